@@ -1,0 +1,52 @@
+package d.j.b.f;
+
+/**
+ * Resource ID constants for the animator type. As static final ints they are inlined into every
+ * class that reads them at compile time, so a changed value only takes effect once those readers
+ * are rebuilt. Example: 2130837504 is 0x7F020000, entry 0.
+ */
+public final class Animator {
+    public static final int design_appbar_state_list_animator = 2130837504;
+
+    public static final int linear_indeterminate_line1_head_interpolator = 2130837507;
+
+    public static final int linear_indeterminate_line1_tail_interpolator = 2130837508;
+
+    public static final int linear_indeterminate_line2_head_interpolator = 2130837509;
+
+    public static final int linear_indeterminate_line2_tail_interpolator = 2130837510;
+
+    public static final int mtrl_btn_state_list_anim = 2130837511;
+
+    public static final int mtrl_btn_unelevated_state_list_anim = 2130837512;
+
+    public static final int mtrl_card_state_list_anim = 2130837513;
+
+    public static final int mtrl_chip_state_list_anim = 2130837514;
+
+    public static final int mtrl_extended_fab_change_size_collapse_motion_spec = 2130837515;
+
+    public static final int mtrl_extended_fab_change_size_expand_motion_spec = 2130837516;
+
+    public static final int mtrl_extended_fab_hide_motion_spec = 2130837517;
+
+    public static final int mtrl_extended_fab_show_motion_spec = 2130837518;
+
+    public static final int mtrl_extended_fab_state_list_animator = 2130837519;
+
+    public static final int mtrl_fab_hide_motion_spec = 2130837520;
+
+    public static final int mtrl_fab_show_motion_spec = 2130837521;
+
+    /**
+     * These two hold entries 1 and 2 but are declared after entry 19, so never derive an ID from
+     * its position in this file.
+     */
+    public static final int design_fab_hide_motion_spec = 2130837505;
+
+    public static final int design_fab_show_motion_spec = 2130837506;
+
+    public static final int mtrl_fab_transformation_sheet_collapse_spec = 2130837522;
+
+    public static final int mtrl_fab_transformation_sheet_expand_spec = 2130837523;
+}
