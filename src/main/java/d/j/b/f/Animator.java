@@ -39,7 +39,7 @@ public final class Animator {
     public static final int mtrl_fab_show_motion_spec = 2130837521;
 
     /**
-     * These two hold entries 1 and 2 but are declared after entry 19, so never derive an ID from
+     * These two hold entries 1 and 2 but are declared after entry 17, so never derive an ID from
      * its position in this file.
      */
     public static final int design_fab_hide_motion_spec = 2130837505;

@@ -185,8 +185,8 @@ public final class Drawable {
 
     /**
      * The IDs jump here from 2131165285 to 2131165316, and again before 2131165319, 2131165327,
-     * 2131165351, 2131165362, 2131165365 and 2131165436. Entries are not contiguous, so no ID can
-     * be reached by adding an offset to a neighbour.
+     * 2131165351, 2131165362, 2131165365, 2131165389 and 2131165436. Entries are not contiguous,
+     * so no ID can be reached by adding an offset to a neighbour.
      */
     public static final int avd_hide_password = 2131165316;
 
