@@ -1,6 +1,7 @@
 package d.j.b.f;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -23,7 +24,7 @@ public class AnimatorTest {
             int id = field.getInt(null);
             assertEquals(field.getName(), 0x7F02, id >>> 16);
             int entry = id & 0xFFFF;
-            assertEquals(field.getName(), false, entry >= seen.length || seen[entry]);
+            assertFalse(field.getName(), entry >= seen.length || seen[entry]);
             seen[entry] = true;
         }
         assertEquals(seen.length, fields.length);
